@@ -3,6 +3,7 @@ package org.bukkit.configuration.file;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.Reader;
 import java.nio.file.Files;
 import java.util.Map;
 import org.yaml.snakeyaml.Yaml;
@@ -12,8 +13,8 @@ public class FileConfiguration {
     private Object root;
 
     public FileConfiguration(File file) {
-        try {
-            root = new Yaml().load(Files.newBufferedReader(file.toPath()));
+        try (Reader reader = Files.newBufferedReader(file.toPath())) {
+            root = new Yaml().load(reader);
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
