@@ -20,7 +20,7 @@ public class CMD_Report implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         // Zero or one argument shows the usage and the list of reasons. Three or more arguments
         // produce no reply.
@@ -63,6 +63,6 @@ public class CMD_Report implements CommandExecutor {
                 p.sendMessage(Data.prefix + Data.notonline);
             }
         }
-        return false;
+        return true;
     }
 }
