@@ -18,9 +18,7 @@ public class CMD_Report implements CommandExecutor {
 
     @Override
 
-    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-
-        CommandSender p = sender;
+    public boolean onCommand(CommandSender p, Command command, String label, String[] args) {
 
         // Zero or one argument shows the usage and the list of reasons. Three or more arguments
         // produce no reply.
